@@ -1,0 +1,5 @@
+package sketchbook.drawing.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
