@@ -24,8 +24,8 @@ public class Splash_Activity extends Activity {
 			public void run() {
 				try {
 					int waited = 0;
-					// Checks every 100 ms, so 2000 ms takes 20 steps; clearing active ends the
-					// wait early.
+					// Checks every 100 ms, so 2000 ms takes 20 steps; clearing active (the user
+					// left, or the screen was recreated) ends the wait and opens nothing.
 					while (active && (waited < splashTime)) {
 						sleep(100);
 						if (active) {
@@ -35,13 +35,27 @@ public class Splash_Activity extends Activity {
 				} catch (Exception e) {
 					e.toString();
 				} finally {
-					// Runs even after an interrupted sleep, so MainActivity always opens.
-					Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(intent);
-                    finish();
+					// Runs even after an interrupted sleep, so MainActivity opens unless active was cleared.
+					if (active) {
+						Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	public void onBackPressed() {
+		active = false;
+		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 }

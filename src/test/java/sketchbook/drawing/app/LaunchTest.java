@@ -2,6 +2,7 @@ package sketchbook.drawing.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,9 +52,10 @@ public class LaunchTest {
 	}
 
 	@Test
-	public void clearingActiveEndsTheWaitEarly() throws Exception {
+	public void backDuringTheSplashOpensNothing() throws Exception {
 		Splash_Activity splash = launch();
-		splash.active = false;
-		assertOpensMain(splash, 1000);
+		splash.onBackPressed();
+		Thread.sleep(splash.splashTime + 500);
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 }
