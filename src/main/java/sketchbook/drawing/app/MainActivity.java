@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 			}
 		}
 
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new ArrayAdapter<Integer>(this, 0, pictures) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -21,7 +21,7 @@ public class PictureSetsTest {
 	@Test
 	public void mainGridShowsEverySetsDrawingsInOrder() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		ListAdapter adapter = grid.getAdapter();
 		int cell = 0;
 		for (int[] set : new int[][] { Image_Arrays.image_car, Image_Arrays.image_house, Image_Arrays.image_spider,

@@ -33,7 +33,7 @@ public class StartApp {
 		}
 		System.out.println("The splash finished");
 		Activity main = open(shadowOf(app).getNextStartedActivity());
-		GridView grid = (GridView) main.findViewById(R.id.grid);
+		GridView grid = main.findViewById(R.id.grid);
 		System.out.println("The main grid holds " + grid.getAdapter().getCount() + " pictures");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		System.out.println("Dialog: " + shadowOf(dialog).getTitle());
